@@ -1,0 +1,72 @@
+package org.seldezo.linuxosx;
+
+import java.lang.invoke.MethodHandle;
+
+import jdk.incubator.foreign.CLinker;
+import jdk.incubator.foreign.FunctionDescriptor;
+
+/**
+ * Native bindings for the decoding thread count and for releasing and querying image handles.
+ */
+class constants$5  {
+
+    static final FunctionDescriptor heif_context_set_max_decoding_threads$FUNC = FunctionDescriptor.ofVoid(
+        CLinker.C_POINTER,
+        CLinker.C_INT
+    );
+    static final MethodHandle heif_context_set_max_decoding_threads$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_context_set_max_decoding_threads",
+        "(Ljdk/incubator/foreign/MemoryAddress;I)V",
+        heif_context_set_max_decoding_threads$FUNC, false
+    );
+    static final FunctionDescriptor heif_image_handle_release$FUNC = FunctionDescriptor.ofVoid(
+        CLinker.C_POINTER
+    );
+    static final MethodHandle heif_image_handle_release$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_handle_release",
+        "(Ljdk/incubator/foreign/MemoryAddress;)V",
+        heif_image_handle_release$FUNC, false
+    );
+    static final FunctionDescriptor heif_image_handle_is_primary_image$FUNC = FunctionDescriptor.of(
+        CLinker.C_INT,
+        CLinker.C_POINTER
+    );
+    static final MethodHandle heif_image_handle_is_primary_image$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_handle_is_primary_image",
+        "(Ljdk/incubator/foreign/MemoryAddress;)I",
+        heif_image_handle_is_primary_image$FUNC, false
+    );
+    static final FunctionDescriptor heif_image_handle_get_width$FUNC = FunctionDescriptor.of(
+        CLinker.C_INT,
+        CLinker.C_POINTER
+    );
+    static final MethodHandle heif_image_handle_get_width$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_handle_get_width",
+        "(Ljdk/incubator/foreign/MemoryAddress;)I",
+        heif_image_handle_get_width$FUNC, false
+    );
+    static final FunctionDescriptor heif_image_handle_get_height$FUNC = FunctionDescriptor.of(
+        CLinker.C_INT,
+        CLinker.C_POINTER
+    );
+    static final MethodHandle heif_image_handle_get_height$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_handle_get_height",
+        "(Ljdk/incubator/foreign/MemoryAddress;)I",
+        heif_image_handle_get_height$FUNC, false
+    );
+    static final FunctionDescriptor heif_image_handle_has_alpha_channel$FUNC = FunctionDescriptor.of(
+        CLinker.C_INT,
+        CLinker.C_POINTER
+    );
+    static final MethodHandle heif_image_handle_has_alpha_channel$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_handle_has_alpha_channel",
+        "(Ljdk/incubator/foreign/MemoryAddress;)I",
+        heif_image_handle_has_alpha_channel$FUNC, false
+    );
+}

@@ -1,0 +1,95 @@
+package org.seldezo.win;
+
+import java.lang.invoke.MethodHandle;
+
+import jdk.incubator.foreign.CLinker;
+import jdk.incubator.foreign.FunctionDescriptor;
+import jdk.incubator.foreign.MemoryLayout;
+
+/**
+ * Holds the handles for the colour profiles of a decoded image, and allocating and freeing
+ * decoding options.
+ */
+class constants$11 {
+
+    static final FunctionDescriptor heif_image_get_color_profile_type$FUNC =
+        FunctionDescriptor.of(CLinker.C_INT,
+            CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_image_get_color_profile_type$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_get_color_profile_type",
+        "(Ljdk/incubator/foreign/MemoryAddress;)I",
+        heif_image_get_color_profile_type$FUNC, false
+    );
+
+    static final FunctionDescriptor heif_image_get_raw_color_profile_size$FUNC =
+        FunctionDescriptor.of(CLinker.C_LONG_LONG,
+            CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_image_get_raw_color_profile_size$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_get_raw_color_profile_size",
+        "(Ljdk/incubator/foreign/MemoryAddress;)J",
+        heif_image_get_raw_color_profile_size$FUNC, false
+    );
+
+    static final FunctionDescriptor heif_image_get_raw_color_profile$FUNC =
+        FunctionDescriptor.of(MemoryLayout.structLayout(
+            CLinker.C_INT.withName("code"),
+            CLinker.C_INT.withName("subcode"),
+            CLinker.C_POINTER.withName("message")
+        ).withName("heif_error"),
+            CLinker.C_POINTER,
+            CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_image_get_raw_color_profile$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_get_raw_color_profile",
+        "(Ljdk/incubator/foreign/MemoryAddress;Ljdk/incubator/foreign/MemoryAddress;)Ljdk/incubator/foreign/MemorySegment;",
+        heif_image_get_raw_color_profile$FUNC, false
+    );
+
+    static final FunctionDescriptor heif_image_get_nclx_color_profile$FUNC =
+        FunctionDescriptor.of(MemoryLayout.structLayout(
+            CLinker.C_INT.withName("code"),
+            CLinker.C_INT.withName("subcode"),
+            CLinker.C_POINTER.withName("message")
+        ).withName("heif_error"),
+            CLinker.C_POINTER,
+            CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_image_get_nclx_color_profile$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_get_nclx_color_profile",
+        "(Ljdk/incubator/foreign/MemoryAddress;Ljdk/incubator/foreign/MemoryAddress;)Ljdk/incubator/foreign/MemorySegment;",
+        heif_image_get_nclx_color_profile$FUNC, false
+    );
+
+    static final FunctionDescriptor heif_decoding_options_alloc$FUNC =
+        FunctionDescriptor.of(CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_decoding_options_alloc$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_decoding_options_alloc",
+        "([Ljava/lang/Object;)Ljdk/incubator/foreign/MemoryAddress;",
+        heif_decoding_options_alloc$FUNC, true
+    );
+
+    static final FunctionDescriptor heif_decoding_options_free$FUNC =
+        FunctionDescriptor.ofVoid(
+            CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_decoding_options_free$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_decoding_options_free",
+        "(Ljdk/incubator/foreign/MemoryAddress;)V",
+        heif_decoding_options_free$FUNC, false
+    );
+}

@@ -1,0 +1,84 @@
+package org.seldezo.win;
+
+import java.lang.invoke.MethodHandle;
+
+import jdk.incubator.foreign.CLinker;
+import jdk.incubator.foreign.FunctionDescriptor;
+
+/**
+ * Holds the handles for the bit depths, ispe size and depth images of an image handle.
+ */
+class constants$6 {
+
+    static final FunctionDescriptor heif_image_handle_get_luma_bits_per_pixel$FUNC =
+        FunctionDescriptor.of(CLinker.C_INT,
+            CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_image_handle_get_luma_bits_per_pixel$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_handle_get_luma_bits_per_pixel",
+        "(Ljdk/incubator/foreign/MemoryAddress;)I",
+        heif_image_handle_get_luma_bits_per_pixel$FUNC, false
+    );
+
+    static final FunctionDescriptor heif_image_handle_get_chroma_bits_per_pixel$FUNC =
+        FunctionDescriptor.of(CLinker.C_INT,
+            CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_image_handle_get_chroma_bits_per_pixel$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_handle_get_chroma_bits_per_pixel",
+        "(Ljdk/incubator/foreign/MemoryAddress;)I",
+        heif_image_handle_get_chroma_bits_per_pixel$FUNC, false
+    );
+
+    static final FunctionDescriptor heif_image_handle_get_ispe_width$FUNC =
+        FunctionDescriptor.of(CLinker.C_INT,
+            CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_image_handle_get_ispe_width$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_handle_get_ispe_width",
+        "(Ljdk/incubator/foreign/MemoryAddress;)I",
+        heif_image_handle_get_ispe_width$FUNC, false
+    );
+
+    static final FunctionDescriptor heif_image_handle_get_ispe_height$FUNC =
+        FunctionDescriptor.of(CLinker.C_INT,
+            CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_image_handle_get_ispe_height$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_handle_get_ispe_height",
+        "(Ljdk/incubator/foreign/MemoryAddress;)I",
+        heif_image_handle_get_ispe_height$FUNC, false
+    );
+
+    static final FunctionDescriptor heif_image_handle_has_depth_image$FUNC =
+        FunctionDescriptor.of(CLinker.C_INT,
+            CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_image_handle_has_depth_image$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_handle_has_depth_image",
+        "(Ljdk/incubator/foreign/MemoryAddress;)I",
+        heif_image_handle_has_depth_image$FUNC, false
+    );
+
+    static final FunctionDescriptor heif_image_handle_get_number_of_depth_images$FUNC =
+        FunctionDescriptor.of(CLinker.C_INT,
+            CLinker.C_POINTER
+        );
+
+    static final MethodHandle heif_image_handle_get_number_of_depth_images$MH = RuntimeHelper.downcallHandle(
+        heif_h.LIBRARIES,
+        "heif_image_handle_get_number_of_depth_images",
+        "(Ljdk/incubator/foreign/MemoryAddress;)I",
+        heif_image_handle_get_number_of_depth_images$FUNC, false
+    );
+}
