@@ -4,20 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.invoke.MethodHandle;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
 import jdk.incubator.foreign.CLinker;
 import jdk.incubator.foreign.MemoryAccess;
@@ -179,24 +176,34 @@ class HeifJobsTest {
 
     @Test
     void everyBindingLinks() throws Exception {
-        Set<String> absent = Set.of("heif_context_get_primary_image_handle_alloc", "heif_context_get_image_handle_alloc", "heif_decode_image_alloc");
         int linked = 0;
         for (Method method : heif_h.class.getMethods()) {
-            String name = method.getName();
-            if (!name.endsWith("$MH")) {
-                continue;
-            }
-            String symbol = name.substring(0, name.length() - 3);
-            if (absent.contains(symbol)) {
-                InvocationTargetException thrown = assertThrows(InvocationTargetException.class, () -> method.invoke(null));
-                assertTrue(thrown.getCause() instanceof UnsatisfiedLinkError, symbol);
-                assertTrue(thrown.getCause().getMessage().contains(symbol), symbol);
-            } else {
-                assertNotNull((MethodHandle) method.invoke(null), symbol);
+            if (method.getName().endsWith("$MH")) {
+                assertNotNull((MethodHandle) method.invoke(null), method.getName());
                 linked++;
             }
         }
-        assertEquals(141, linked);
+        assertEquals(144, linked);
+    }
+
+    @Test
+    void allocVariantsReturnTheHandleAndImage() throws Exception {
+        MemoryAddress ctx = read(encodedFile(false));
+        MemoryAddress handle = heif_h.heif_context_get_primary_image_handle_alloc(ctx);
+        assertEquals(WIDTH, heif_h.heif_image_handle_get_width(handle));
+        assertEquals(HEIGHT, heif_h.heif_image_handle_get_height(handle));
+        MemoryAddress image = heif_h.heif_decode_image_alloc(handle, heif_h.heif_colorspace_RGB(), heif_h.heif_chroma_interleaved_RGB(), MemoryAddress.NULL);
+        assertEquals(WIDTH, heif_h.heif_image_get_width(image, heif_h.heif_channel_interleaved()));
+        assertEquals(HEIGHT, heif_h.heif_image_get_height(image, heif_h.heif_channel_interleaved()));
+        heif_h.heif_image_release(image);
+        heif_h.heif_image_handle_release(handle);
+        MemorySegment id = integer();
+        check(heif_h.heif_context_get_primary_image_ID(allocator, ctx, id));
+        MemoryAddress byId = heif_h.heif_context_get_image_handle_alloc(ctx, MemoryAccess.getInt(id));
+        assertEquals(WIDTH, heif_h.heif_image_handle_get_width(byId));
+        heif_h.heif_image_handle_release(byId);
+        assertEquals(MemoryAddress.NULL, heif_h.heif_context_get_image_handle_alloc(ctx, MemoryAccess.getInt(id) + 100));
+        heif_h.heif_context_free(ctx);
     }
 
     @Test
