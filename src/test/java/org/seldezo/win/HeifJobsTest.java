@@ -238,6 +238,9 @@ class HeifJobsTest {
         heif_writer.write$set(writer, heif_writer.write.allocate((c, data, size, userdata) -> refusal, scope));
         MemorySegment error = heif_h.heif_context_write(allocator, ctx, writer, MemoryAddress.NULL);
         assertEquals(heif_h.heif_error_Encoding_error(), code(error));
+        MemorySegment answer = heif_writer.write(writer).apply(ctx, MemoryAddress.NULL, 0, MemoryAddress.NULL);
+        assertEquals(heif_h.heif_suberror_Cannot_write_output_data(), MemoryAccess.getIntAtOffset(answer, 4));
+        assertEquals("disk full", message(answer));
         heif_h.heif_context_free(ctx);
     }
 
