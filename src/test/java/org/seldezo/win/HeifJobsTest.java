@@ -122,11 +122,9 @@ class HeifJobsTest {
         return MemoryAccess.getAddress(out);
     }
 
-    MemoryAddress encodedContext(boolean alpha) {
+    MemoryAddress encodedContext(MemoryAddress image) {
         MemoryAddress ctx = heif_h.heif_context_alloc();
-        MemoryAddress image = createImage(alpha);
         heif_h.heif_image_handle_release(encode(ctx, image));
-        heif_h.heif_image_release(image);
         return ctx;
     }
 
@@ -136,19 +134,17 @@ class HeifJobsTest {
         return Files.readAllBytes(file);
     }
 
-    byte[] encodedFile(boolean alpha) throws Exception {
-        MemoryAddress ctx = encodedContext(alpha);
+    byte[] writeAndFree(MemoryAddress ctx) throws Exception {
         byte[] bytes = write(ctx);
         heif_h.heif_context_free(ctx);
         return bytes;
     }
 
-    MemoryAddress encodeAndRead(MemoryAddress image) throws Exception {
-        MemoryAddress encoding = heif_h.heif_context_alloc();
-        heif_h.heif_image_handle_release(encode(encoding, image));
-        MemoryAddress ctx = read(write(encoding));
-        heif_h.heif_context_free(encoding);
-        return ctx;
+    byte[] encodedFile(boolean alpha) throws Exception {
+        MemoryAddress image = createImage(alpha);
+        byte[] bytes = writeAndFree(encodedContext(image));
+        heif_h.heif_image_release(image);
+        return bytes;
     }
 
     MemoryAddress read(byte[] bytes) {
@@ -218,7 +214,9 @@ class HeifJobsTest {
 
     @Test
     void writesToAFileAndThroughAJavaWriter() throws Exception {
-        MemoryAddress ctx = encodedContext(false);
+        MemoryAddress image = createImage(false);
+        MemoryAddress ctx = encodedContext(image);
+        heif_h.heif_image_release(image);
         byte[] file = write(ctx);
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         MemorySegment ok = allocator.allocate(16);
@@ -356,8 +354,7 @@ class HeifJobsTest {
         check(heif_h.heif_context_encode_thumbnail(allocator, encoding, image, main, encoder, MemoryAddress.NULL, 16, out));
         heif_h.heif_image_handle_release(MemoryAccess.getAddress(out));
         heif_h.heif_encoder_release(encoder);
-        MemoryAddress ctx = read(write(encoding));
-        heif_h.heif_context_free(encoding);
+        MemoryAddress ctx = read(writeAndFree(encoding));
 
         MemoryAddress handle = primaryHandle(ctx);
         assertEquals(1, heif_h.heif_image_handle_get_number_of_thumbnails(handle));
@@ -389,8 +386,7 @@ class HeifJobsTest {
         check(heif_h.heif_context_add_exif_metadata(allocator, encoding, main, nativeCopy(exif), exif.length));
         check(heif_h.heif_context_add_XMP_metadata(allocator, encoding, main, nativeCopy(xmp), xmp.length));
         check(heif_h.heif_context_add_generic_metadata(allocator, encoding, main, nativeCopy(generic), generic.length, text("mime"), text("text/plain")));
-        MemoryAddress ctx = read(write(encoding));
-        heif_h.heif_context_free(encoding);
+        MemoryAddress ctx = read(writeAndFree(encoding));
 
         MemoryAddress handle = primaryHandle(ctx);
         assertEquals(3, heif_h.heif_image_handle_get_number_of_metadata_blocks(handle, MemoryAddress.NULL));
@@ -434,7 +430,7 @@ class HeifJobsTest {
         MemorySegment raw = allocator.allocate(icc.length);
         check(heif_h.heif_image_get_raw_color_profile(allocator, image, raw));
         assertArrayEquals(icc, raw.toByteArray());
-        MemoryAddress ctx = encodeAndRead(image);
+        MemoryAddress ctx = read(writeAndFree(encodedContext(image)));
         MemoryAddress handle = primaryHandle(ctx);
         assertEquals(heif_h.heif_color_profile_type_prof(), heif_h.heif_image_handle_get_color_profile_type(handle));
         assertEquals(icc.length, heif_h.heif_image_handle_get_raw_color_profile_size(handle));
@@ -448,7 +444,7 @@ class HeifJobsTest {
         MemoryAccess.setIntAtOffset(nclx.asSegment(12, scope), 8, heif_h.heif_transfer_characteristic_linear());
         check(heif_h.heif_image_set_nclx_color_profile(allocator, nclxImage, nclx));
         heif_h.heif_nclx_color_profile_free(nclx);
-        ctx = encodeAndRead(nclxImage);
+        ctx = read(writeAndFree(encodedContext(nclxImage)));
         handle = primaryHandle(ctx);
         MemorySegment out = pointer();
         check(heif_h.heif_image_handle_get_nclx_color_profile(allocator, handle, out));
