@@ -5,11 +5,14 @@ import jdk.incubator.foreign.MemoryLayout;
 
 public class heif_image_handle {
     /**
-     * Field order sets offsets: image at zero, context one pointer width after.
+     * Each field is a shared_ptr, its pointer followed by its control block: image at zero,
+     * context two pointer widths after.
      */
     static final MemoryLayout $struct$LAYOUT = MemoryLayout.structLayout(
         CLinker.C_POINTER.withName("image"),
-            CLinker.C_POINTER.withName("context")
+        MemoryLayout.paddingLayout(64),
+            CLinker.C_POINTER.withName("context"),
+        MemoryLayout.paddingLayout(64)
     );
 
     public static MemoryLayout $LAYOUT() {

@@ -19,6 +19,7 @@ import java.util.List;
 import jdk.incubator.foreign.CLinker;
 import jdk.incubator.foreign.MemoryAccess;
 import jdk.incubator.foreign.MemoryAddress;
+import jdk.incubator.foreign.MemoryLayout;
 import jdk.incubator.foreign.MemorySegment;
 import jdk.incubator.foreign.ResourceScope;
 import jdk.incubator.foreign.SegmentAllocator;
@@ -26,6 +27,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.velrovel.heif_image_handle;
 
 class HeifJobsTest {
 
@@ -332,6 +334,9 @@ class HeifJobsTest {
         assertEquals(8, heif_h.heif_image_handle_get_luma_bits_per_pixel(handle));
         assertEquals(8, heif_h.heif_image_handle_get_chroma_bits_per_pixel(handle));
         assertEquals(1, heif_h.heif_image_handle_is_primary_image(handle));
+        // the handle's context field holds the same pointer as the context itself
+        long context = heif_image_handle.$LAYOUT().byteOffset(MemoryLayout.PathElement.groupElement("context"));
+        assertEquals(MemoryAccess.getAddress(ctx.asSegment(8, scope)), MemoryAccess.getAddressAtOffset(handle.asSegment(heif_image_handle.$LAYOUT().byteSize(), scope), context));
         heif_h.heif_image_handle_release(handle);
         heif_h.heif_context_free(ctx);
 
