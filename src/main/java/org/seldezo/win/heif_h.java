@@ -747,21 +747,21 @@ public class heif_h {
 
     /**
      * filename is the address of a native string, so a Java String has to be copied into a segment
-     * with a terminator first. arg0 is the context the file is read into.
+     * with a terminator first. ctx is the context the file is read into.
      */
-    public static MemorySegment heif_context_read_from_file(SegmentAllocator allocator, Addressable arg0, Addressable filename, Addressable options) {
+    public static MemorySegment heif_context_read_from_file(SegmentAllocator allocator, Addressable ctx, Addressable filename, Addressable options) {
         var mh$ = RuntimeHelper.requireNonNull(constants$2.heif_context_read_from_file$MH, "heif_context_read_from_file");
         try {
-            return (MemorySegment)mh$.invokeExact(allocator, arg0.address(), filename.address(), options.address());
+            return (MemorySegment)mh$.invokeExact(allocator, ctx.address(), filename.address(), options.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
     }
 
-    public static MemorySegment heif_context_read_from_file(ResourceScope scope, Addressable arg0, Addressable filename, Addressable options) {
+    public static MemorySegment heif_context_read_from_file(ResourceScope scope, Addressable ctx, Addressable filename, Addressable options) {
         // Both overloads return the status struct. This one ties its lifetime to scope, the other
         // to whatever the given allocator manages.
-        return heif_context_read_from_file(SegmentAllocator.ofScope(scope), arg0, filename, options);
+        return heif_context_read_from_file(SegmentAllocator.ofScope(scope), ctx, filename, options);
     }
 
     public static MethodHandle heif_context_read_from_memory$MH() {
@@ -772,17 +772,17 @@ public class heif_h {
      * size is a long, matching a 64-bit size_t, unlike the int length taken by
      * heif_check_filetype. Buffers beyond Integer.MAX_VALUE bytes can be described here.
      */
-    public static MemorySegment heif_context_read_from_memory(SegmentAllocator allocator, Addressable arg0, Addressable mem, long size, Addressable options) {
+    public static MemorySegment heif_context_read_from_memory(SegmentAllocator allocator, Addressable ctx, Addressable mem, long size, Addressable options) {
         var mh$ = RuntimeHelper.requireNonNull(constants$2.heif_context_read_from_memory$MH, "heif_context_read_from_memory");
         try {
-            return (MemorySegment)mh$.invokeExact(allocator, arg0.address(), mem.address(), size, options.address());
+            return (MemorySegment)mh$.invokeExact(allocator, ctx.address(), mem.address(), size, options.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
     }
 
-    public static MemorySegment heif_context_read_from_memory(ResourceScope scope, Addressable arg0, Addressable mem, long size, Addressable options) {
-        return heif_context_read_from_memory(SegmentAllocator.ofScope(scope), arg0, mem, size, options);
+    public static MemorySegment heif_context_read_from_memory(ResourceScope scope, Addressable ctx, Addressable mem, long size, Addressable options) {
+        return heif_context_read_from_memory(SegmentAllocator.ofScope(scope), ctx, mem, size, options);
     }
 
     public static MethodHandle heif_context_read_from_memory_without_copy$MH() {
@@ -794,17 +794,17 @@ public class heif_h {
      * the library reads mem without copying it, so the scope behind mem must stay open for as long
      * as the context is in use.
      */
-    public static MemorySegment heif_context_read_from_memory_without_copy(SegmentAllocator allocator, Addressable arg0, Addressable mem, long size, Addressable options) {
+    public static MemorySegment heif_context_read_from_memory_without_copy(SegmentAllocator allocator, Addressable ctx, Addressable mem, long size, Addressable options) {
         var mh$ = RuntimeHelper.requireNonNull(constants$3.heif_context_read_from_memory_without_copy$MH, "heif_context_read_from_memory_without_copy");
         try {
-            return (MemorySegment)mh$.invokeExact(allocator, arg0.address(), mem.address(), size, options.address());
+            return (MemorySegment)mh$.invokeExact(allocator, ctx.address(), mem.address(), size, options.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
     }
 
-    public static MemorySegment heif_context_read_from_memory_without_copy(ResourceScope scope, Addressable arg0, Addressable mem, long size, Addressable options) {
-        return heif_context_read_from_memory_without_copy(SegmentAllocator.ofScope(scope), arg0, mem, size, options);
+    public static MemorySegment heif_context_read_from_memory_without_copy(ResourceScope scope, Addressable ctx, Addressable mem, long size, Addressable options) {
+        return heif_context_read_from_memory_without_copy(SegmentAllocator.ofScope(scope), ctx, mem, size, options);
     }
 
     public static MethodHandle heif_context_read_from_reader$MH() {
@@ -816,17 +816,17 @@ public class heif_h {
      * untouched. A Java callback placed there needs an upcall stub whose scope stays open while
      * the context reads.
      */
-    public static MemorySegment heif_context_read_from_reader(SegmentAllocator allocator, Addressable arg0, Addressable reader, Addressable userdata, Addressable options) {
+    public static MemorySegment heif_context_read_from_reader(SegmentAllocator allocator, Addressable ctx, Addressable reader, Addressable userdata, Addressable options) {
         var mh$ = RuntimeHelper.requireNonNull(constants$3.heif_context_read_from_reader$MH, "heif_context_read_from_reader");
         try {
-            return (MemorySegment)mh$.invokeExact(allocator, arg0.address(), reader.address(), userdata.address(), options.address());
+            return (MemorySegment)mh$.invokeExact(allocator, ctx.address(), reader.address(), userdata.address(), options.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
     }
 
-    public static MemorySegment heif_context_read_from_reader(ResourceScope scope, Addressable arg0, Addressable reader, Addressable userdata, Addressable options) {
-        return heif_context_read_from_reader(SegmentAllocator.ofScope(scope), arg0, reader, userdata, options);
+    public static MemorySegment heif_context_read_from_reader(ResourceScope scope, Addressable ctx, Addressable reader, Addressable userdata, Addressable options) {
+        return heif_context_read_from_reader(SegmentAllocator.ofScope(scope), ctx, reader, userdata, options);
     }
 
     public static MethodHandle heif_context_get_number_of_top_level_images$MH() {
@@ -908,17 +908,17 @@ public class heif_h {
      * out_handle receives a new handle address. That handle is released with
      * heif_image_handle_release, not by closing any Java scope.
      */
-    public static MemorySegment heif_context_get_primary_image_handle(SegmentAllocator allocator, Addressable arg0, Addressable out_handle) {
+    public static MemorySegment heif_context_get_primary_image_handle(SegmentAllocator allocator, Addressable ctx, Addressable out_handle) {
         var mh$ = RuntimeHelper.requireNonNull(constants$4.heif_context_get_primary_image_handle$MH, "heif_context_get_primary_image_handle");
         try {
-            return (MemorySegment)mh$.invokeExact(allocator, arg0.address(), out_handle.address());
+            return (MemorySegment)mh$.invokeExact(allocator, ctx.address(), out_handle.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
     }
 
-    public static MemorySegment heif_context_get_primary_image_handle(ResourceScope scope, Addressable arg0, Addressable out_handle) {
-        return heif_context_get_primary_image_handle(SegmentAllocator.ofScope(scope), arg0, out_handle);
+    public static MemorySegment heif_context_get_primary_image_handle(ResourceScope scope, Addressable ctx, Addressable out_handle) {
+        return heif_context_get_primary_image_handle(SegmentAllocator.ofScope(scope), ctx, out_handle);
     }
 
     public static MethodHandle heif_context_get_primary_image_handle_alloc$MH() {
@@ -946,17 +946,17 @@ public class heif_h {
      * id selects the image and out_handle receives its handle. The handle is released with
      * heif_image_handle_release, just like the primary one.
      */
-    public static MemorySegment heif_context_get_image_handle(SegmentAllocator allocator, Addressable arg0, int id, Addressable out_handle) {
+    public static MemorySegment heif_context_get_image_handle(SegmentAllocator allocator, Addressable ctx, int id, Addressable out_handle) {
         var mh$ = RuntimeHelper.requireNonNull(constants$4.heif_context_get_image_handle$MH, "heif_context_get_image_handle");
         try {
-            return (MemorySegment)mh$.invokeExact(allocator, arg0.address(), id, out_handle.address());
+            return (MemorySegment)mh$.invokeExact(allocator, ctx.address(), id, out_handle.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
     }
 
-    public static MemorySegment heif_context_get_image_handle(ResourceScope scope, Addressable arg0, int id, Addressable out_handle) {
-        return heif_context_get_image_handle(SegmentAllocator.ofScope(scope), arg0, id, out_handle);
+    public static MemorySegment heif_context_get_image_handle(ResourceScope scope, Addressable ctx, int id, Addressable out_handle) {
+        return heif_context_get_image_handle(SegmentAllocator.ofScope(scope), ctx, id, out_handle);
     }
 
     public static MethodHandle heif_context_debug_dump_boxes_to_file$MH() {
@@ -1069,8 +1069,7 @@ public class heif_h {
     }
 
     /**
-     * The result is a C boolean as int. The next method, premultiplied alpha, takes the handle
-     * under the parameter name arg0, but it is the same kind of argument.
+     * The result is a C boolean as int.
      */
     public static int heif_image_handle_has_alpha_channel(Addressable handle) {
         var mh$ = RuntimeHelper.requireNonNull(constants$5.heif_image_handle_has_alpha_channel$MH, "heif_image_handle_has_alpha_channel");
@@ -1085,10 +1084,10 @@ public class heif_h {
         return RuntimeHelper.requireNonNull(constants$5.heif_image_handle_is_premultiplied_alpha$MH, "heif_image_handle_is_premultiplied_alpha");
     }
 
-    public static int heif_image_handle_is_premultiplied_alpha(Addressable arg0) {
+    public static int heif_image_handle_is_premultiplied_alpha(Addressable handle) {
         var mh$ = RuntimeHelper.requireNonNull(constants$5.heif_image_handle_is_premultiplied_alpha$MH, "heif_image_handle_is_premultiplied_alpha");
         try {
-            return (int) mh$.invokeExact(arg0.address());
+            return (int) mh$.invokeExact(handle.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -1274,10 +1273,10 @@ public class heif_h {
      * The int result is a C boolean. A zero result means out was not filled, so there is nothing
      * to free.
      */
-    public static int heif_image_handle_get_depth_image_representation_info(Addressable arg0, int depth_image_id, Addressable out) {
+    public static int heif_image_handle_get_depth_image_representation_info(Addressable handle, int depth_image_id, Addressable out) {
         var mh$ = RuntimeHelper.requireNonNull(constants$7.heif_image_handle_get_depth_image_representation_info$MH, "heif_image_handle_get_depth_image_representation_info");
         try {
-            return (int) mh$.invokeExact(arg0.address(), depth_image_id, out.address());
+            return (int) mh$.invokeExact(handle.address(), depth_image_id, out.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -1305,12 +1304,12 @@ public class heif_h {
     }
 
     /**
-     * ids must hold at least count × 4 bytes. arg0 is the main image's handle.
+     * ids must hold at least count × 4 bytes. handle is the main image's handle.
      */
-    public static int heif_image_handle_get_list_of_thumbnail_IDs(Addressable arg0, Addressable ids, int count) {
+    public static int heif_image_handle_get_list_of_thumbnail_IDs(Addressable handle, Addressable ids, int count) {
         var mh$ = RuntimeHelper.requireNonNull(constants$7.heif_image_handle_get_list_of_thumbnail_IDs$MH, "heif_image_handle_get_list_of_thumbnail_IDs");
         try {
-            return (int) mh$.invokeExact(arg0.address(), ids.address(), count);
+            return (int) mh$.invokeExact(handle.address(), ids.address(), count);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -1517,17 +1516,17 @@ public class heif_h {
      * out_data comes with no size argument, so it must already hold at least
      * heif_image_handle_get_metadata_size bytes for this metadata_id.
      */
-    public static MemorySegment heif_image_handle_get_metadata(SegmentAllocator allocator, Addressable arg0, int metadata_id, Addressable out_data) {
+    public static MemorySegment heif_image_handle_get_metadata(SegmentAllocator allocator, Addressable handle, int metadata_id, Addressable out_data) {
         var mh$ = RuntimeHelper.requireNonNull(constants$9.heif_image_handle_get_metadata$MH, "heif_image_handle_get_metadata");
         try {
-            return (MemorySegment)mh$.invokeExact(allocator, arg0.address(), metadata_id, out_data.address());
+            return (MemorySegment)mh$.invokeExact(allocator, handle.address(), metadata_id, out_data.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
     }
 
-    public static MemorySegment heif_image_handle_get_metadata(ResourceScope scope, Addressable arg0, int metadata_id, Addressable out_data) {
-        return heif_image_handle_get_metadata(SegmentAllocator.ofScope(scope), arg0, metadata_id, out_data);
+    public static MemorySegment heif_image_handle_get_metadata(ResourceScope scope, Addressable handle, int metadata_id, Addressable out_data) {
+        return heif_image_handle_get_metadata(SegmentAllocator.ofScope(scope), handle, metadata_id, out_data);
     }
 
     /**
@@ -1873,10 +1872,10 @@ public class heif_h {
         return RuntimeHelper.requireNonNull(constants$10.heif_nclx_color_profile_alloc$MH, "heif_nclx_color_profile_alloc");
     }
 
-    public static MemoryAddress heif_nclx_color_profile_alloc(Object... x0) {
+    public static MemoryAddress heif_nclx_color_profile_alloc(Object... varargs) {
         var mh$ = RuntimeHelper.requireNonNull(constants$10.heif_nclx_color_profile_alloc$MH, "heif_nclx_color_profile_alloc");
         try {
-            return (MemoryAddress) mh$.invokeExact(x0);
+            return (MemoryAddress) mh$.invokeExact(varargs);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2156,10 +2155,10 @@ public class heif_h {
         return RuntimeHelper.requireNonNull(constants$11.heif_decoding_options_alloc$MH, "heif_decoding_options_alloc");
     }
 
-    public static MemoryAddress heif_decoding_options_alloc(Object... x0) {
+    public static MemoryAddress heif_decoding_options_alloc(Object... varargs) {
         var mh$ = RuntimeHelper.requireNonNull(constants$11.heif_decoding_options_alloc$MH, "heif_decoding_options_alloc");
         try {
-            return (MemoryAddress) mh$.invokeExact(x0);
+            return (MemoryAddress) mh$.invokeExact(varargs);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2170,12 +2169,12 @@ public class heif_h {
     }
 
     /**
-     * Releases options from heif_decoding_options_alloc. arg0 is that options address.
+     * Releases options from heif_decoding_options_alloc. options is that address.
      */
-    public static void heif_decoding_options_free(Addressable arg0) {
+    public static void heif_decoding_options_free(Addressable options) {
         var mh$ = RuntimeHelper.requireNonNull(constants$11.heif_decoding_options_free$MH, "heif_decoding_options_free");
         try {
-            mh$.invokeExact(arg0.address());
+            mh$.invokeExact(options.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2261,10 +2260,10 @@ public class heif_h {
      * channel takes a heif_channel_* value. The width is that plane's own, so a subsampled chroma
      * plane can be narrower than the Y plane.
      */
-    public static int heif_image_get_width(Addressable arg0, int channel) {
+    public static int heif_image_get_width(Addressable image, int channel) {
         var mh$ = RuntimeHelper.requireNonNull(constants$12.heif_image_get_width$MH, "heif_image_get_width");
         try {
-            return (int) mh$.invokeExact(arg0.address(), channel);
+            return (int) mh$.invokeExact(image.address(), channel);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2274,10 +2273,10 @@ public class heif_h {
         return RuntimeHelper.requireNonNull(constants$12.heif_image_get_height$MH, "heif_image_get_height");
     }
 
-    public static int heif_image_get_height(Addressable arg0, int channel) {
+    public static int heif_image_get_height(Addressable image, int channel) {
         var mh$ = RuntimeHelper.requireNonNull(constants$12.heif_image_get_height$MH, "heif_image_get_height");
         try {
-            return (int) mh$.invokeExact(arg0.address(), channel);
+            return (int) mh$.invokeExact(image.address(), channel);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2394,10 +2393,10 @@ public class heif_h {
      * starts 640 bytes after the returned address. The address carries no size, so every read must
      * stay within height times stride.
      */
-    public static MemoryAddress heif_image_get_plane_readonly(Addressable arg0, int channel, Addressable out_stride) {
+    public static MemoryAddress heif_image_get_plane_readonly(Addressable image, int channel, Addressable out_stride) {
         var mh$ = RuntimeHelper.requireNonNull(constants$14.heif_image_get_plane_readonly$MH, "heif_image_get_plane_readonly");
         try {
-            return (MemoryAddress) mh$.invokeExact(arg0.address(), channel, out_stride.address());
+            return (MemoryAddress) mh$.invokeExact(image.address(), channel, out_stride.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2411,10 +2410,10 @@ public class heif_h {
      * The same stride rule applies as for the read-only plane: step rows by out_stride, and stay
      * within height times stride.
      */
-    public static MemoryAddress heif_image_get_plane(Addressable arg0, int channel, Addressable out_stride) {
+    public static MemoryAddress heif_image_get_plane(Addressable image, int channel, Addressable out_stride) {
         var mh$ = RuntimeHelper.requireNonNull(constants$14.heif_image_get_plane$MH, "heif_image_get_plane");
         try {
-            return (MemoryAddress) mh$.invokeExact(arg0.address(), channel, out_stride.address());
+            return (MemoryAddress) mh$.invokeExact(image.address(), channel, out_stride.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2957,17 +2956,17 @@ public class heif_h {
         return RuntimeHelper.requireNonNull(constants$19.heif_encoder_parameter_integer_valid_range$MH, "heif_encoder_parameter_integer_valid_range");
     }
 
-    public static MemorySegment heif_encoder_parameter_integer_valid_range(SegmentAllocator allocator, Addressable arg0, Addressable parameter_name, Addressable have_minimum_maximum, Addressable minimum, Addressable maximum) {
+    public static MemorySegment heif_encoder_parameter_integer_valid_range(SegmentAllocator allocator, Addressable encoder, Addressable parameter_name, Addressable have_minimum_maximum, Addressable minimum, Addressable maximum) {
         var mh$ = RuntimeHelper.requireNonNull(constants$19.heif_encoder_parameter_integer_valid_range$MH, "heif_encoder_parameter_integer_valid_range");
         try {
-            return (MemorySegment)mh$.invokeExact(allocator, arg0.address(), parameter_name.address(), have_minimum_maximum.address(), minimum.address(), maximum.address());
+            return (MemorySegment)mh$.invokeExact(allocator, encoder.address(), parameter_name.address(), have_minimum_maximum.address(), minimum.address(), maximum.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
     }
 
-    public static MemorySegment heif_encoder_parameter_integer_valid_range(ResourceScope scope, Addressable arg0, Addressable parameter_name, Addressable have_minimum_maximum, Addressable minimum, Addressable maximum) {
-        return heif_encoder_parameter_integer_valid_range(SegmentAllocator.ofScope(scope), arg0, parameter_name, have_minimum_maximum, minimum, maximum);
+    public static MemorySegment heif_encoder_parameter_integer_valid_range(ResourceScope scope, Addressable encoder, Addressable parameter_name, Addressable have_minimum_maximum, Addressable minimum, Addressable maximum) {
+        return heif_encoder_parameter_integer_valid_range(SegmentAllocator.ofScope(scope), encoder, parameter_name, have_minimum_maximum, minimum, maximum);
     }
 
     public static MethodHandle heif_encoder_set_parameter_boolean$MH() {
@@ -3140,10 +3139,10 @@ public class heif_h {
         return RuntimeHelper.requireNonNull(constants$20.heif_encoding_options_alloc$MH, "heif_encoding_options_alloc");
     }
 
-    public static MemoryAddress heif_encoding_options_alloc(Object... x0) {
+    public static MemoryAddress heif_encoding_options_alloc(Object... varargs) {
         var mh$ = RuntimeHelper.requireNonNull(constants$20.heif_encoding_options_alloc$MH, "heif_encoding_options_alloc");
         try {
-            return (MemoryAddress) mh$.invokeExact(x0);
+            return (MemoryAddress) mh$.invokeExact(varargs);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -3154,12 +3153,12 @@ public class heif_h {
     }
 
     /**
-     * Releases options from heif_encoding_options_alloc. arg0 is that options address.
+     * Releases options from heif_encoding_options_alloc. options is that address.
      */
-    public static void heif_encoding_options_free(Addressable arg0) {
+    public static void heif_encoding_options_free(Addressable options) {
         var mh$ = RuntimeHelper.requireNonNull(constants$21.heif_encoding_options_free$MH, "heif_encoding_options_free");
         try {
-            mh$.invokeExact(arg0.address());
+            mh$.invokeExact(options.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -3190,17 +3189,17 @@ public class heif_h {
         return RuntimeHelper.requireNonNull(constants$21.heif_context_set_primary_image$MH, "heif_context_set_primary_image");
     }
 
-    public static MemorySegment heif_context_set_primary_image(SegmentAllocator allocator, Addressable arg0, Addressable image_handle) {
+    public static MemorySegment heif_context_set_primary_image(SegmentAllocator allocator, Addressable ctx, Addressable image_handle) {
         var mh$ = RuntimeHelper.requireNonNull(constants$21.heif_context_set_primary_image$MH, "heif_context_set_primary_image");
         try {
-            return (MemorySegment)mh$.invokeExact(allocator, arg0.address(), image_handle.address());
+            return (MemorySegment)mh$.invokeExact(allocator, ctx.address(), image_handle.address());
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
     }
 
-    public static MemorySegment heif_context_set_primary_image(ResourceScope scope, Addressable arg0, Addressable image_handle) {
-        return heif_context_set_primary_image(SegmentAllocator.ofScope(scope), arg0, image_handle);
+    public static MemorySegment heif_context_set_primary_image(ResourceScope scope, Addressable ctx, Addressable image_handle) {
+        return heif_context_set_primary_image(SegmentAllocator.ofScope(scope), ctx, image_handle);
     }
 
     public static MethodHandle heif_context_encode_thumbnail$MH() {
